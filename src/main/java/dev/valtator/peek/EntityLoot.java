@@ -18,7 +18,7 @@ public final class EntityLoot {
         return entity instanceof ContainerEntity container ? container : null;
     }
 
-    static boolean pending(Entity entity) {
+    public static boolean pending(Entity entity) {
         // True while a loot table is still set, that is, before the contents have been generated.
         return entity instanceof ContainerEntity container && container.getContainerLootTable() != null;
     }
