@@ -11,7 +11,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
@@ -70,7 +69,7 @@ final class BridgeLoader {
     private static void send(String channel, Object[] request) {
         BridgePayloads.Packet packet = BridgePayloads.request(channel, request);
         if (packet != null && canSend()) {
-            PacketDistributor.sendToServer(packet, new CustomPacketPayload[0]);
+            PacketDistributor.sendToServer(packet);
         }
     }
 }
