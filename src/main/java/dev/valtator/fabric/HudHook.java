@@ -8,8 +8,8 @@ import dev.valtator.hud.Canvas;
 import dev.valtator.hud.PeekHudRenderer;
 
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.minecraft.class_332;
-import net.minecraft.class_9779;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.GuiGraphics;
 
 /** Wires the Fabric HUD callback to the HUD renderer. */
 final class HudHook {
@@ -21,7 +21,7 @@ final class HudHook {
      */
     static void register() {
         HudRenderCallback.EVENT.register(
-                (class_332 graphics, class_9779 deltaTracker) ->
+                (GuiGraphics graphics, DeltaTracker deltaTracker) ->
                         PeekHudRenderer.render(new Canvas(graphics)));
     }
 }

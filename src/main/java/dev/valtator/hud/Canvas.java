@@ -3,10 +3,10 @@
  */
 package dev.valtator.hud;
 
-import net.minecraft.class_332;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.item.ItemStack;
 
-public record Canvas(class_332 graphics) {
+public record Canvas(GuiGraphics graphics) {
     void text(String text, int x, int y) {
         graphics.drawString(text, x, y);
     }

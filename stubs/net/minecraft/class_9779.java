@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft;
-
-public class class_9779 {}
